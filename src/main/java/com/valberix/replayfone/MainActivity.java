@@ -55,9 +55,9 @@ public class MainActivity extends Activity {
             if (i != 3 || flag) { // the camera
                 editor.putInt("spinner" + (i + 1), spinners[i].getSelectedItemPosition());
             }
-            if (i < 4) {
-                editor.putBoolean("switch" + (i + 1), switches[i].isChecked());
-            }
+        }
+        for (int i = 0; i < 4; i++) {
+            editor.putBoolean("switch" + (i + 1), switches[i].isChecked());
         }
         editor.apply();
         dialog.dismiss();
