@@ -65,7 +65,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) {
+    public void onClick(View view) {
         // Arguments must stay in the exact parameter order of onDialogConfirmed; with ten Spinners
         // and four Switches sharing types, swapping two still compiles but passes the wrong
         // control.
