@@ -18,7 +18,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
      * Captured once at construction, so a later change to the caller's value is not seen when the
      * dialog is confirmed.
      */
-    public final boolean flag;
+    public final boolean frontCamera;
     public final Spinner spinner4;
     public final SharedPreferences preferences;
     public final Switch switch1;
@@ -40,12 +40,12 @@ public final class DialogConfirmListener implements View.OnClickListener {
      * Views are stored as references, not values, so onClick forwards them in whatever state the
      * user left them at confirmation time.
      */
-    public DialogConfirmListener(MainActivity activity, Spinner spinner1, Spinner spinner2, Spinner spinner3, boolean flag, Spinner spinner4, SharedPreferences preferences, Switch switch1, Switch switch2, Switch switch3, EditText editText, Spinner spinner5, Spinner spinner6, Spinner spinner7, Spinner spinner8, Switch switch4, SeekBar seekBar1, SeekBar seekBar2, Spinner spinner9, Spinner spinner10, AlertDialog dialog) {
+    public DialogConfirmListener(MainActivity activity, Spinner spinner1, Spinner spinner2, Spinner spinner3, boolean frontCamera, Spinner spinner4, SharedPreferences preferences, Switch switch1, Switch switch2, Switch switch3, EditText editText, Spinner spinner5, Spinner spinner6, Spinner spinner7, Spinner spinner8, Switch switch4, SeekBar seekBar1, SeekBar seekBar2, Spinner spinner9, Spinner spinner10, AlertDialog dialog) {
         this.activity = activity;
         this.spinner1 = spinner1;
         this.spinner2 = spinner2;
         this.spinner3 = spinner3;
-        this.flag = flag;
+        this.frontCamera = frontCamera;
         this.spinner4 = spinner4;
         this.preferences = preferences;
         this.switch1 = switch1;
@@ -74,7 +74,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
             spinner1,
             spinner2,
             spinner3,
-            flag,
+            frontCamera,
             spinner4,
             preferences,
             switch1,

@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
             w[0], w[1], w[2], name, s[4], s[5], s[6], s[7], w[3], delay, volume, s[8], s[9], dialog));
     }
 
-    static void onDialogConfirmed(MainActivity activity, Spinner spinner1, Spinner spinner2, Spinner spinner3, boolean flag, Spinner spinner4, SharedPreferences preferences, Switch switch1, Switch switch2, Switch switch3, EditText editText, Spinner spinner5, Spinner spinner6, Spinner spinner7, Spinner spinner8, Switch switch4, SeekBar seekBar1, SeekBar seekBar2, Spinner spinner9, Spinner spinner10, AlertDialog dialog, View view) {
+    static void onDialogConfirmed(MainActivity activity, Spinner spinner1, Spinner spinner2, Spinner spinner3, boolean frontCamera, Spinner spinner4, SharedPreferences preferences, Switch switch1, Switch switch2, Switch switch3, EditText editText, Spinner spinner5, Spinner spinner6, Spinner spinner7, Spinner spinner8, Switch switch4, SeekBar seekBar1, SeekBar seekBar2, Spinner spinner9, Spinner spinner10, AlertDialog dialog, View view) {
         String name = editText.getText().toString().trim();
         if (name.isEmpty()) {
             editText.setError("Enter a name");
@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
         Spinner[] spinners = {spinner1, spinner2, spinner3, spinner4, spinner5, spinner6, spinner7, spinner8, spinner9, spinner10};
         Switch[] switches = {switch1, switch2, switch3, switch4};
         for (int i = 0; i < 10; i++) {
-            if (i != 3 || flag) { // the camera
+            if (i != 3 || frontCamera) { // the camera
                 editor.putInt("spinner" + (i + 1), spinners[i].getSelectedItemPosition());
             }
         }
